@@ -1,0 +1,59 @@
+package androidx.transition;
+
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
+import android.adservices.topics.GetTopicsRequest;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.TrackChangeEvent;
+import android.net.Uri;
+import android.os.Binder;
+
+import java.util.List;
+
+/**
+ * Each method only forwards to a platform constructor that exists only on newer Android releases,
+ * so callers must check the SDK level first.
+ */
+public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * These three bodies are empty, so calling them has no effect.
+     */
+    public static void loadApiClass() {
+    }
+
+    public static void noOp() {
+    }
+
+    public static void noOp2() {
+    }
+
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationBuilder(List list, Uri uri) {
+        return new WebSourceRegistrationRequest.Builder(list, uri);
+    }
+
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationBuilder(List list, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    }
+
+    public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
+        return new GetTopicsRequest.Builder();
+    }
+
+    public static PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
+        return new PlaybackMetrics.Builder();
+    }
+
+    /**
+     * The int is passed unchanged as the event's track type.
+     */
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
+        return new TrackChangeEvent.Builder(i);
+    }
+
+    /**
+     * The string becomes the binder's descriptor; this constructor needs API 29 or later.
+     */
+    public static Binder newBinder(String str) {
+        return new Binder(str);
+    }
+}
