@@ -27,12 +27,12 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
     public static void noOp2() {
     }
 
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationBuilder(List sourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, topOriginUri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationBuilder(List triggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
@@ -46,14 +46,14 @@ public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed unchanged as the event's track type.
      */
-    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
      * The string becomes the binder's descriptor; this constructor needs API 29 or later.
      */
-    public static Binder newBinder(String str) {
-        return new Binder(str);
+    public static Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 }
